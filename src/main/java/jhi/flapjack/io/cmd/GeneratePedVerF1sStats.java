@@ -14,9 +14,9 @@ public final class GeneratePedVerF1sStats {
             throw new IllegalArgumentException("Usage: pedverf1stats <genotypes> <parent1> <parent2>");
         }
         var rows = Files.readAllLines(Path.of(args[0])).stream().map(line -> line.split("\t", -1)).toList();
-        var names = new HashMap<String, String[]>();
-        rows.forEach(row -> names.put(row[0], row));
-        String[] parent1 = names.get(args[1]), parent2 = names.get(args[2]);
+        var byName = new HashMap<String, String[]>();
+        rows.forEach(row -> byName.put(row[0], row));
+        String[] parent1 = byName.get(args[1]), parent2 = byName.get(args[2]);
         System.out.println("Line\tMarkers\tF1\tParent 1\tParent 2");
         for (var row : rows) {
             int markers = 0, f1 = 0, same1 = 0, same2 = 0;
